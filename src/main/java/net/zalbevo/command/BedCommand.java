@@ -26,7 +26,7 @@ public class BedCommand {
         );
 
         // Alias registration that redirects to the full command
-        dispatcher.register(class_2170.method_9247("b").redirect(bedCommandNode));
+        dispatcher.register(class_2170.method_9247("b").executes(BedCommand::run).redirect(bedCommandNode));
     }
 
     private static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
