@@ -53,9 +53,9 @@ public class CommandsTest {
 
     @Test
     public void surface() throws Exception {
-        overworld.solid.add(new class_2338(11, 70, -2));
+        overworld.solid.add(new class_2338(10, 70, -3));
         run("surface");
-        assertAt(overworld, 11.5, 71, -1.5);
+        assertAt(overworld, 10.5, 71, -2.5);
 
         // From y 310 to the last y scanned, 318, the ten blocks above reach y 320.
         overworld.solid.add(new class_2338(11, 320, -2));

@@ -27,11 +27,10 @@ public class SurfaceCommand {
         class_3218 world = player.method_51469();
 
 
-        // This rounds to the nearest integer: 2.6 gives 3, and -2.5 gives -2 because ties round
-        // up.
-        int x = (int) Math.round(pos.field_1352);
-        int y = (int) Math.round(pos.field_1351);
-        int z = (int) Math.round(pos.field_1350);
+        // This takes the block the player stands in: 2.6 gives 2, and -2.5 gives -3.
+        int x = (int) Math.floor(pos.field_1352);
+        int y = (int) Math.floor(pos.field_1351);
+        int z = (int) Math.floor(pos.field_1350);
         class_2338 blockPos = new class_2338(new class_2382(x, y, z));
 
         // Ten air blocks in a row are needed above the found y. If none is found below the limit,
