@@ -5,8 +5,4 @@ public class class_2338 extends class_2382 {
     public class_2338(int x, int y, int z) {
         super(x, y, z);
     }
-
-    public class_2338(class_2382 pos) {
-        this(pos.method_10263(), pos.method_10264(), pos.method_10260());
-    }
 }

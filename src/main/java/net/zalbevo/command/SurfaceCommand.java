@@ -7,7 +7,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2338;
-import net.minecraft.class_2382;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -31,11 +30,11 @@ public class SurfaceCommand {
         int x = (int) Math.floor(pos.field_1352);
         int y = (int) Math.floor(pos.field_1351);
         int z = (int) Math.floor(pos.field_1350);
-        class_2338 blockPos = new class_2338(new class_2382(x, y, z));
+        class_2338 blockPos = new class_2338(x, y, z);
 
         // Ten air blocks in a row are needed above the found y. If none is found below the limit,
         // the player is not moved and no message is sent.
-        class_2338 surfacePos = findSurface(world, new class_2338(blockPos), 10);
+        class_2338 surfacePos = findSurface(world, blockPos, 10);
         if (surfacePos != null) {
             // The player lands one block above the found y, centred in the column: y 64 gives 65,
             // x 10 gives 10.5.
